@@ -1,0 +1,11 @@
+package net.mcreator.wollf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WindosBlock extends Block {
+	public WindosBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wollf.item;
+
+import net.mcreator.wollf.init.WollfModTabs;
+import net.minecraft.world.item.Item;
+
+public class DwfeItem extends Item {
+	public DwfeItem() {
+		super(new Item.Properties().m_41491_(WollfModTabs.TAB_RGWREGRW));
+	}
+}
