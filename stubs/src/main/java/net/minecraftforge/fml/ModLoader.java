@@ -80,9 +80,8 @@ public class ModLoader {
 			}
 			modBuses.add(context.getModEventBus());
 		}
-		for (Object event : ForgeRegistries.ALL.stream().map(RegistryEvent.Register::new).toList())
-			modBuses.forEach(bus -> bus.post(event));
-		Stream.of(new EntityAttributeCreationEvent(ATTRIBUTES), new FMLClientSetupEvent()).forEach(event -> modBuses.forEach(bus -> bus.post(event)));
+		Stream.<Object>concat(ForgeRegistries.ALL.stream().map(RegistryEvent.Register::new), Stream.of(new EntityAttributeCreationEvent(ATTRIBUTES), new FMLClientSetupEvent()))
+				.forEach(event -> modBuses.forEach(bus -> bus.post(event)));
 		// As a server start does: each profession's trades, levels 1 to 5.
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
