@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RublinswordItem extends SwordItem {
 	public RublinswordItem() {
@@ -38,7 +37,7 @@ public class RublinswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The RUBLIN registry entry is only looked up when this method is called, not at
 				// construction, so it must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (WollfModItems.RUBLIN.get())));
+				return Ingredient.m_43927_(new ItemStack(WollfModItems.RUBLIN.get()));
 			}
 		}, 3, -1.7f, new Item.Properties().m_41491_(WollfModTabs.TAB_RGWREGRW));
 	}
